@@ -1,6 +1,5 @@
 package com.garvero.jaiak;
 
-// BEGIN: custom permission class
 public final class Manifest {
 	public static final class permission {
 		/**
@@ -9,4 +8,3 @@ public final class Manifest {
 		public static final String MAPS_RECEIVE = "com.garvero.jaiak.permission.MAPS_RECEIVE";
 	}
 }
-//END: custom permission class
